@@ -1,0 +1,10 @@
+package com.symetix.mdata;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Body is empty, so all behavior comes from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {
+
+}
